@@ -1,0 +1,9 @@
+package io.dcloud.common.adapter.util;
+
+public class DeviceInfo{
+	public static String filesPath;
+
+	public static void initPath(android.content.Context context){
+		filesPath = context.getFilesDir().getPath();
+	}
+}
